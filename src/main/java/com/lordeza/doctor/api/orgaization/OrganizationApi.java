@@ -6,7 +6,7 @@ import com.lordeza.commons.core.response.BaseResponse;
 import com.lordeza.doctor.pojo.vo.doctor.DoctorListInfoVO;
 import com.lordeza.doctor.pojo.vo.organization.DepartmentVO;
 import com.lordeza.doctor.pojo.vo.organization.ListDeptParamVO;
-import com.lordeza.doctor.pojo.vo.organization.ListDoctorParamVO;
+import com.lordeza.doctor.pojo.vo.doctor.ListDoctorParamVO;
 import com.lordeza.doctor.pojo.vo.organization.ListOrganParamVO;
 import com.lordeza.doctor.pojo.vo.organization.OrganizationVO;
 import com.lordeza.doctor.pojo.vo.organization.QueryDeptParamVO;
