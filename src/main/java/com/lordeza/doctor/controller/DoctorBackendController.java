@@ -91,7 +91,7 @@ public class DoctorBackendController implements DoctorBackend {
     @Override
     @Transactional
     public BaseResponse<Boolean> managerDoctorService(DoctorServiceDTO doctorServiceDTO) {
-        if (!new Query("SELECT id FROM doctor").and("id = ?", doctorServiceDTO.getDoctorId()).exists(jdbc)) {
+        if (!DoctorController.doctorExists(jdbc, doctorServiceDTO.getDoctorId())) {
             return BaseResponse.fail(DoctorController.NO_DOCTOR);
         }
         if (!new Query("SELECT id FROM business").and("business_code = ?", doctorServiceDTO.getServCode())

@@ -103,6 +103,10 @@ public class DoctorController implements DoctorApi {
         return BaseResponse.success(details);
     }
 
+    static boolean doctorExists(NamedParameterJdbcTemplate jdbc, String doctorId) {
+        return new Query("SELECT id FROM doctor").and("id = ?", doctorId).exists(jdbc);
+    }
+
     private static String join(List<DoctorDetailsVO> rows, Function<DoctorDetailsVO, String> value) {
         return rows.stream().map(value).filter(Objects::nonNull).collect(Collectors.joining(","));
     }
@@ -120,7 +124,7 @@ public class DoctorController implements DoctorApi {
 
     @Override
     public BaseResponse<List<DocBusinessVO>> queryDocBusinessInfo(DoctorQueryParam param) {
-        if (!new Query("SELECT id FROM doctor").and("id = ?", param.getDoctorId()).exists(jdbc)) {
+        if (!doctorExists(jdbc, param.getDoctorId())) {
             return BaseResponse.fail(NO_DOCTOR);
         }
         return BaseResponse.success(new Query("SELECT d.organ_id, d.organ_name, d.hospital_dept_id AS dept_id, "

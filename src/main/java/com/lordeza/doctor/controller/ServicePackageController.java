@@ -76,7 +76,7 @@ public class ServicePackageController implements ServicePackageApi {
 
     @Override
     public BaseResponse<Object> queryTeamInfoList(QueryTeamInfoList req) {
-        if (!new Query("SELECT id FROM doctor").and("id = ?", req.getDoctorId()).exists(jdbc)) {
+        if (!DoctorController.doctorExists(jdbc, req.getDoctorId())) {
             return BaseResponse.fail(DoctorController.NO_DOCTOR);
         }
         List<TeamInfo> teams = new ArrayList<>();
@@ -91,7 +91,7 @@ public class ServicePackageController implements ServicePackageApi {
 
     @Override
     public BaseResponse<List<BusinessAuthInfo>> queryBusinessAuth(QueryBusinessAuthReq queryBusinessAuthReq) {
-        if (!new Query("SELECT id FROM doctor").and("id = ?", queryBusinessAuthReq.getDoctorId()).exists(jdbc)) {
+        if (!DoctorController.doctorExists(jdbc, queryBusinessAuthReq.getDoctorId())) {
             return BaseResponse.fail(DoctorController.NO_DOCTOR);
         }
         List<String> open = new Query("SELECT serv_code FROM doctor_business")
