@@ -41,4 +41,60 @@ public class TeamServiceConfigVO {
      * 业务id
      */
     private String serviceId;
+
+    public BigDecimal getPrice() {
+        return price;
+    }
+
+    public void setPrice(BigDecimal price) {
+        this.price = price;
+    }
+
+    public Integer getServTime() {
+        return servTime;
+    }
+
+    public void setServTime(Integer servTime) {
+        this.servTime = servTime;
+    }
+
+    public Integer getDailyLimit() {
+        return dailyLimit;
+    }
+
+    public void setDailyLimit(Integer dailyLimit) {
+        this.dailyLimit = dailyLimit;
+    }
+
+    public String getNotice() {
+        return notice;
+    }
+
+    public void setNotice(String notice) {
+        this.notice = notice;
+    }
+
+    public BigDecimal getChargePrice() {
+        return chargePrice;
+    }
+
+    public void setChargePrice(BigDecimal chargePrice) {
+        this.chargePrice = chargePrice;
+    }
+
+    public Integer getNumLimit() {
+        return numLimit;
+    }
+
+    public void setNumLimit(Integer numLimit) {
+        this.numLimit = numLimit;
+    }
+
+    public String getServiceId() {
+        return serviceId;
+    }
+
+    public void setServiceId(String serviceId) {
+        this.serviceId = serviceId;
+    }
 }
