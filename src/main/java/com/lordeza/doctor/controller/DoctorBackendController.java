@@ -40,7 +40,7 @@ public class DoctorBackendController implements DoctorBackend {
         List<Integer> organ = new Query("SELECT organ_id FROM organization")
                 .and("organ_name = ?", addDoctorDTO.getOrganName()).list(jdbc, "ORDER BY organ_id", Integer.class);
         if (organ.isEmpty()) {
-            return BaseResponse.fail("organization not found");
+            return BaseResponse.fail(OrganizationController.NO_ORGAN);
         }
         List<Map<String, Object>> dept = jdbc.queryForList("SELECT dept_id, std_dept_id FROM department "
                 + "WHERE organ_id = :organId AND dept_name = :deptName ORDER BY dept_id",

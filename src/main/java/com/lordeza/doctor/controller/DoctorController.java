@@ -141,7 +141,7 @@ public class DoctorController implements DoctorApi {
         List<Integer> organ = new Query("SELECT organ_id FROM organization")
                 .and("organ_code = ?", param.getHospitalCode()).list(jdbc, "", Integer.class);
         if (organ.isEmpty()) {
-            return BaseResponse.fail("organization not found");
+            return BaseResponse.fail(OrganizationController.NO_ORGAN);
         }
         List<DocBusinessQueryResVO> doctors = new Query("SELECT doctor_code, organ_code, profile AS introduction, "
                 + "speciality AS profession, head_portrait AS portrait FROM doctor d "

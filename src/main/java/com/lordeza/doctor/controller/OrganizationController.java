@@ -30,7 +30,9 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class OrganizationController implements OrganizationApi {
 
-    private static final String NO_ORGAN = "organization not found";
+    static final String NO_ORGAN = "organization not found";
+
+    private static final String NO_DEPT = "department not found";
 
     private static final String ORGANS = "SELECT organ_id, organ_name, organ_code FROM organization";
 
@@ -85,13 +87,13 @@ public class OrganizationController implements OrganizationApi {
     public BaseResponse<DepartmentVO> getDeptInfoById(QueryDeptParamVO queryDeptParamVO) {
         return new Query(DEPTS).and("dept_id = ?", queryDeptParamVO.getDeptId())
                 .where(DEPT_HAS_OPEN, queryDeptParamVO.getServCode())
-                .one(jdbc, "", DepartmentVO.class, "department not found");
+                .one(jdbc, "", DepartmentVO.class, NO_DEPT);
     }
 
     @Override
     public BaseResponse<List<DoctorListInfoVO>> listDeptBaseData(ListDoctorParamVO listDoctorParamVO) {
         if (!new Query(DEPTS).and("dept_id = ?", listDoctorParamVO.getDeptId()).exists(jdbc)) {
-            return BaseResponse.fail("department not found");
+            return BaseResponse.fail(NO_DEPT);
         }
         return BaseResponse.success(new Query("SELECT id AS doctor_id, name AS doctor_name, "
                 + "head_portrait AS portrait, position AS title_name FROM doctor d")
